@@ -1,0 +1,182 @@
+package org.calnevan.jbidibc.decoder.schema.decoderfirmware;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+import org.calnevan.jbidibc.decoder.schema.commontypes.CVGroupType;
+import org.calnevan.jbidibc.decoder.schema.commontypes.CVType;
+import org.calnevan.jbidibc.decoder.schema.commontypes.DetectionTypeType;
+
+/**
+ * <p>Java class for DetectionType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DetectionType", propOrder = {
+    "cvOrCvGroup"
+})
+public class DetectionType {
+
+    // Both element kinds share this one list, so document order is kept. Only CVType and
+    // CVGroupType objects have an element mapping here.
+    @XmlElements({
+        @XmlElement(name = "cv", namespace = "http://www.calnevan.org/schema/commonTypes/1.0", type = CVType.class),
+        @XmlElement(name = "cvGroup", namespace = "http://www.calnevan.org/schema/commonTypes/1.0", type = CVGroupType.class)
+    })
+    protected List<Object> cvOrCvGroup;
+    // The required flag only marks the attribute in the schema. Without validation on unmarshal, a
+    // missing attribute leaves this null.
+    @XmlAttribute(name = "type", required = true)
+    protected DetectionTypeType type;
+    // The attribute is declared as a token. The adapter matches that by trimming and collapsing
+    // whitespace on read, so " a  b " arrives as "a b".
+    @XmlAttribute(name = "displayFormat")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String displayFormat;
+
+    /**
+     * Gets the value of the cvOrCvGroup property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cvOrCvGroup property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCvOrCvGroup().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CVType }
+     * {@link CVGroupType }
+     * 
+     * 
+     * @return the value of the cvOrCvGroup property.
+     */
+    public List<Object> getCvOrCvGroup() {
+        // The list is created lazily. A null field and an empty list make otherwise equal
+        // instances compare unequal.
+        if (cvOrCvGroup == null) {
+            cvOrCvGroup = new ArrayList<Object>();
+        }
+        return this.cvOrCvGroup;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return possible object is {@link DetectionTypeType }
+     */
+    public DetectionTypeType getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value allowed object is {@link DetectionTypeType }
+     */
+    public void setType(DetectionTypeType value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the displayFormat property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getDisplayFormat() {
+        return displayFormat;
+    }
+
+    /**
+     * Sets the value of the displayFormat property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setDisplayFormat(String value) {
+        this.displayFormat = value;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see java.lang.Object#toString()
+     */
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see java.lang.Object#equals(java.lang.Object)
+     */
+    @Override
+    public boolean equals(Object that) {
+        // This class shares its simple name with the decoderdetection one, but it is a separate
+        // type without a comment attribute. Reflective equality between the two returns false.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see java.lang.Object#hashCode()
+     */
+    @Override
+    public int hashCode() {
+        // The hash includes the live list. Do not mutate an instance while it is held in a
+        // hash-based collection.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+    // A null array is ignored, but null elements are appended in argument order.
+    public DetectionType withCvOrCvGroup(Object... values) {
+        if (values != null) {
+            for (Object value: values) {
+                getCvOrCvGroup().add(value);
+            }
+        }
+        return this;
+    }
+
+    // A null collection is ignored. Items are appended after any existing ones.
+    public DetectionType withCvOrCvGroup(Collection<Object> values) {
+        if (values != null) {
+            getCvOrCvGroup().addAll(values);
+        }
+        return this;
+    }
+
+    public DetectionType withType(DetectionTypeType value) {
+        setType(value);
+        return this;
+    }
+
+    public DetectionType withDisplayFormat(String value) {
+        setDisplayFormat(value);
+        return this;
+    }
+
+}
