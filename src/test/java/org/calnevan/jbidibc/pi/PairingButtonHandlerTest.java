@@ -77,12 +77,24 @@ class PairingButtonHandlerTest {
     @Test
     void longPressReachesLongListenersAndReleaseRestoresTheLed() throws InterruptedException {
         PairingButtonHandler handler = handler(50);
+        CountDownLatch running = new CountDownLatch(1);
+        CountDownLatch released = new CountDownLatch(1);
+        handler.addLongPressedListener(() -> {
+            running.countDown();
+            try {
+                released.await(5, TimeUnit.SECONDS);
+            }
+            catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
 
         handler.pairingButtonStateChanged(true);
-        assertTrue(longPressed.await(5, TimeUnit.SECONDS));
-        // the timer task clears its future right after the long-press listeners return
-        Thread.sleep(200);
+        assertTrue(running.await(5, TimeUnit.SECONDS));
+        // released while the long-press listeners are still running
         handler.pairingButtonStateChanged(false);
+        released.countDown();
+        assertTrue(longPressed.await(5, TimeUnit.SECONDS));
 
         assertEquals(0, shortPresses.get());
         assertEquals(1, longPresses.get());

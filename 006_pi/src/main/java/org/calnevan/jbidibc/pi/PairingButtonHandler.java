@@ -1,9 +1,8 @@
 package org.calnevan.jbidibc.pi;
 
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -20,14 +19,20 @@ public class PairingButtonHandler implements PairingButtonStateListener {
     static final Logger LOGGER = LoggerFactory.getLogger(PairingButtonHandler.class);
     static final Logger LOGGER_PRESS = LoggerFactory.getLogger("PRESS_BUTTON");
 
+    // Copy-on-write sets, so a listener added while an event streams a set does not break it.
     private Set<PairingButtonShortPressedListener> shortPressedListeners =
-        Collections.synchronizedSet(new HashSet<PairingButtonShortPressedListener>());
+        new CopyOnWriteArraySet<PairingButtonShortPressedListener>();
     private Set<PairingButtonLongPressedListener> longPressedListeners =
-        Collections.synchronizedSet(new HashSet<PairingButtonLongPressedListener>());
+        new CopyOnWriteArraySet<PairingButtonLongPressedListener>();
 
     private Optional<ScheduledFuture<?>> timerFuture = Optional.empty();
     private Object timerFutureLock = new Object();
-    private final ScheduledExecutorService timerService = Executors.newScheduledThreadPool(1);
+    // The timer thread is a daemon, so it does not keep the JVM alive once the application ends.
+    private final ScheduledExecutorService timerService = Executors.newScheduledThreadPool(1, runnable -> {
+        Thread thread = Executors.defaultThreadFactory().newThread(runnable);
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final PairingConnector calnevanConnector;
     private final int pairingButtonLongPressedTimeMs;
@@ -58,14 +63,14 @@ public class PairingButtonHandler implements PairingButtonStateListener {
                     // through PairingButtonHandler.this.
                     ScheduledFuture<?> timerFuture = timerService.schedule(() -> {
                         LOGGER.info("Long button press detected. Run tasks which handle long pressed pairing button.");
-                        longPressedListeners.parallelStream().forEach(e -> e.pairingButtonLongPressed());
-                        // The field is cleared only after the long-press listeners return. A
-                        // release after this point takes the restore-LED branch and reports no
-                        // short press.
+                        // The field is cleared before the long-press listeners run. A release after
+                        // this point takes the restore-LED branch, interrupts no listener and
+                        // reports no short press.
                         synchronized (timerFutureLock) {
                             PairingButtonHandler.this.timerFuture = Optional.empty();
                         }
                         LOGGER.info("The timerFuture is released in the long press detection task.");
+                        longPressedListeners.parallelStream().forEach(e -> e.pairingButtonLongPressed());
                     }, pairingButtonLongPressedTimeMs, TimeUnit.MILLISECONDS);
                     // This runs while timerFutureLock is held, so the task cannot clear the field
                     // before it is set, even with a zero delay.

@@ -35,7 +35,5 @@ public class PairingButtonExample {
             handler.pairingButtonStateChanged(false);
             System.out.println("released, LED state: " + connector.getPairingLedState());
         }
-        // The handler's timer thread is no daemon, so end the program here.
-        System.exit(0);
     }
 }
