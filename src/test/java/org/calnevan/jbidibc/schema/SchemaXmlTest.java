@@ -15,6 +15,7 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.calnevan.jbidibc.core.schema.calnevan2.MessageDirection;
 import org.calnevan.jbidibc.core.schema.decoder.userdevices.DecoderType;
+import org.calnevan.jbidibc.core.schema.decoder.userdevices.FunctionLabelType;
 import org.calnevan.jbidibc.core.schema.locolibrary.v1_0.LocoLibraryEntryType;
 import org.calnevan.jbidibc.decoder.schema.decoderfirmware.CVReferenceType;
 import org.calnevan.jbidibc.decoder.schema.product.DimensionsType;
@@ -105,6 +106,12 @@ class SchemaXmlTest {
             // not adapted, so kept as written
             assertEquals(" a  b ", decoder.getFile());
             assertEquals(200, decoder.getManufacturerId());
+
+            FunctionLabelType function = readJakarta(
+                "<function index='3' lockable='true' label='  Horn   high '/>", FunctionLabelType.class);
+            assertEquals(3, function.getIndex());
+            assertEquals(Boolean.TRUE, function.isLockable());
+            assertEquals("Horn high", function.getLabel());
         }
     }
 }
