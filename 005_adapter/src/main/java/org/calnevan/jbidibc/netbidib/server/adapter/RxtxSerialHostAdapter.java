@@ -236,7 +236,7 @@ public class RxtxSerialHostAdapter<T> extends DefaultHostAdapter<T> {
                     // CalnevanMessageInterface is converted to bytes and byte[] is sent as is. Any
                     // other type, or a null result, is dropped with a warning.
                     if (message instanceof CalnevanMessageInterface) {
-                        content = messageContentSupplier.apply((CalnevanMessageInterface) message);
+                        content = (byte[]) messageContentSupplier.apply((CalnevanMessageInterface) message);
                     }
                     else if (message instanceof byte[]) {
                         content = (byte[]) message;
