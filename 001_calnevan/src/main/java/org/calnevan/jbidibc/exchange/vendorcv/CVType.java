@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
@@ -105,10 +106,13 @@ public class CVType
     // Radiobits, Lowbits and Highbits are null when the attribute is absent, so unboxing them to
     // int throws NullPointerException.
     @XmlAttribute(name = "Radiobits")
+    @XmlJavaTypeAdapter(DecOrHexAdapter.class)
     protected Integer radiobits;
     @XmlAttribute(name = "Lowbits")
+    @XmlJavaTypeAdapter(DecOrHexAdapter.class)
     protected Integer lowbits;
     @XmlAttribute(name = "Highbits")
+    @XmlJavaTypeAdapter(DecOrHexAdapter.class)
     protected Integer highbits;
     @XmlAttribute(name = "RadioGroups")
     protected String radioGroups;

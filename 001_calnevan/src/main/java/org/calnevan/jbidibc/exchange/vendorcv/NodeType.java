@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
@@ -66,12 +67,15 @@ public class NodeType
     // Offset, Count and Next are null when the attribute is absent, and unboxing them to int then
     // throws NullPointerException.
     @XmlAttribute(name = "Offset")
+    @XmlJavaTypeAdapter(DecOrHexAdapter.class)
     protected Integer offset;
     @XmlAttribute(name = "Template")
     protected String template;
     @XmlAttribute(name = "Count")
+    @XmlJavaTypeAdapter(DecOrHexAdapter.class)
     protected Integer count;
     @XmlAttribute(name = "Next")
+    @XmlJavaTypeAdapter(DecOrHexAdapter.class)
     protected Integer next;
     @XmlAttribute(name = "Comment")
     protected String comment;

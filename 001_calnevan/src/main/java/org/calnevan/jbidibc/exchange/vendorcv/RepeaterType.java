@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
@@ -56,10 +57,13 @@ public class RepeaterType
     // Offset, Count and Next are null when the attribute is absent, so unboxing them throws
     // NullPointerException.
     @XmlAttribute(name = "Offset")
+    @XmlJavaTypeAdapter(DecOrHexAdapter.class)
     protected Integer offset;
     @XmlAttribute(name = "Count")
+    @XmlJavaTypeAdapter(DecOrHexAdapter.class)
     protected Integer count;
     @XmlAttribute(name = "Next")
+    @XmlJavaTypeAdapter(DecOrHexAdapter.class)
     protected Integer next;
     @XmlAttribute(name = "Comment")
     protected String comment;

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://www.calnevan.org/schema/vendorcv", elementFormDefault = XmlNsForm.QUALIFIED)
 package org.calnevan.jbidibc.exchange.vendorcv;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
