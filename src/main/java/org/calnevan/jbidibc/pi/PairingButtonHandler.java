@@ -59,22 +59,20 @@ public class PairingButtonHandler implements PairingButtonStateListener {
                 // the button was pressed, start a timer to check if the long pressed time has been exceeded
                 if (!timerFuture.isPresent()) {
                     LOGGER.info("Create the task for long button pressed evaluation and store the timerFuture.");
-                    // This local variable shadows the field, which is why the field is written
-                    // through PairingButtonHandler.this.
-                    ScheduledFuture<?> timerFuture = timerService.schedule(() -> {
+                    ScheduledFuture<?> longPressFuture = timerService.schedule(() -> {
                         LOGGER.info("Long button press detected. Run tasks which handle long pressed pairing button.");
                         // The field is cleared before the long-press listeners run. A release after
                         // this point takes the restore-LED branch, interrupts no listener and
                         // reports no short press.
                         synchronized (timerFutureLock) {
-                            PairingButtonHandler.this.timerFuture = Optional.empty();
+                            timerFuture = Optional.empty();
                         }
                         LOGGER.info("The timerFuture is released in the long press detection task.");
                         longPressedListeners.parallelStream().forEach(e -> e.pairingButtonLongPressed());
                     }, pairingButtonLongPressedTimeMs, TimeUnit.MILLISECONDS);
                     // This runs while timerFutureLock is held, so the task cannot clear the field
                     // before it is set, even with a zero delay.
-                    PairingButtonHandler.this.timerFuture = Optional.of(timerFuture);
+                    timerFuture = Optional.of(longPressFuture);
                     // activate the pairing led to indicate that the pairing will start when button is released again
                     calnevanConnector.blinkPairingLed(50L, pairingButtonLongPressedTimeMs + 500, LedState.on);
                 } else {
