@@ -38,11 +38,9 @@ public class Z21LanXLocoInfo extends Z21LanXMessage {
     }
 
     public int getAddress() {
-        int adr1 = ByteUtils.getWORDbigEndian(getData(), 1);
-
         // Only the low 14 bits form the address, matching the 0x3F mask on the high byte in the
         // builder. For example, 1000 (0x03E8) is stored as 0x03 0xE8.
-        return adr1 & 0x3fff;
+        return ByteUtils.getWORDbigEndian(getData(), 1) & 0x3fff;
     }
 
     public SpeedSteps getSpeedSteps() {

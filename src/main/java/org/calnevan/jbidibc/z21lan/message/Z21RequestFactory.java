@@ -181,8 +181,7 @@ public class Z21RequestFactory {
 
         // The payload is everything after the 4-byte prefix; len is stored but not checked against
         // the array length.
-        Z21HeaderPacket headerPacket = new Z21HeaderPacket(len, header, ByteUtils.subArray(message, 4));
-        return headerPacket;
+        return new Z21HeaderPacket(len, header, ByteUtils.subArray(message, 4));
     }
 
     private Z21LanXPacket createLanXPacket(final Z21LanXPacketPlain xPacket) {
