@@ -135,11 +135,9 @@ public class RxtxSerialHostAdapter<T> extends DefaultHostAdapter<T> {
 
                 @Override
                 public void publishMessage(final CalnevanMessageInterface calnevanMessage) {
-                    String contextKey = null;
-
                     // publish the message to subscribers
                     getToGuestPublisher()
-                        .publishCalnevanMessage(contextKey, null, messageContentSupplier.apply(calnevanMessage));
+                        .publishCalnevanMessage(null, null, messageContentSupplier.apply(calnevanMessage));
                 }
             });
         serialMessageReceiver.init(context);
@@ -265,8 +263,7 @@ public class RxtxSerialHostAdapter<T> extends DefaultHostAdapter<T> {
             LOGGER.warn("Open port failed.", ex);
             fireClosed(portName);
 
-            final InvalidConfigurationException icex = new InvalidConfigurationException("Open port failed.", ex);
-            throw icex;
+            throw new InvalidConfigurationException("Open port failed.", ex);
         }
         catch (final PortNotOpenedException ex) {
             LOGGER.warn("Open port failed.", ex);
