@@ -45,7 +45,7 @@ public class DecoderType {
      * "1.1" make two DecoderType objects unequal under reflectionEquals.
      */
     @XmlAttribute(name = "firmwareVersion")
-    protected java.math.BigDecimal firmwareVersion;
+    protected BigDecimal firmwareVersion;
     /**
      * The adapter trims and collapses whitespace, so " beta  2 " is stored as "beta 2".
      */
@@ -77,11 +77,11 @@ public class DecoderType {
         this.manufacturerExtendedId = value;
     }
 
-    public java.math.BigDecimal getFirmwareVersion() {
+    public BigDecimal getFirmwareVersion() {
         return firmwareVersion;
     }
 
-    public void setFirmwareVersion(java.math.BigDecimal value) {
+    public void setFirmwareVersion(BigDecimal value) {
         this.firmwareVersion = value;
     }
 
@@ -123,7 +123,7 @@ public class DecoderType {
         return this;
     }
 
-    public DecoderType withFirmwareVersion(java.math.BigDecimal value) {
+    public DecoderType withFirmwareVersion(BigDecimal value) {
         setFirmwareVersion(value);
         return this;
     }
